@@ -32,17 +32,17 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import evtevia.dailyyoga.at.home.yogaforbeginner.howtodoyoga.R;
-import unnamed.AdapterFactory;
-import unnamed.ApiCall;
-import unnamed.ApiCallback;
-import unnamed.ApiResponse;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+import retrofit2.converter.scalars.ScalarsConverterFactory;
 import unnamed.AppPreferences;
 import unnamed.AppStoreApi;
 import unnamed.Constants;
-import unnamed.GsonFactory;
-import unnamed.HttpClient;
-import unnamed.LoggingInterceptor;
-import unnamed.RestClient;
 
 /**
  * Screen listing apps fetched from the app-store API in three lists: featured, slider and all
@@ -66,6 +66,7 @@ public class AllApp_Activity extends AppCompatActivity {
       */
      public String packageName=" ";
     public Dialog loadingDialog;
+    public IntentFilter filter;
     public final BroadcastReceiver packageReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
@@ -128,7 +129,7 @@ public class AllApp_Activity extends AppCompatActivity {
         // The request is only queued here; its callback also uses contentLayout and
         // progressLayout, which are looked up further down in this method.
         loadApps();
-        IntentFilter filter = new IntentFilter();
+        filter = new IntentFilter();
         filter.addAction("android.intent.action.PACKAGE_ADDED");
         filter.addAction("android.intent.action.PACKAGE_INSTALL");
         filter.addDataScheme("package");
@@ -180,29 +181,29 @@ public class AllApp_Activity extends AppCompatActivity {
         try{
 
             String time =preferences.getString(Constants.AUTH_TOKEN);
-            HttpClient.Builder httpClient = new HttpClient.Builder();
-            LoggingInterceptor logging = new LoggingInterceptor();
-            logging.setLevel(LoggingInterceptor.Level.BODY);
+            OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
+            HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
+            logging.setLevel(HttpLoggingInterceptor.Level.BODY);
 
             httpClient.addInterceptor(logging);
-            HttpClient client = httpClient.build();
+            OkHttpClient client = httpClient.build();
 
             Gson gson = new GsonBuilder()
-                    .c()
+                    .setLenient()
                     .create();
 
-            RestClient retrofit1= new RestClient.Builder()
+            Retrofit retrofit1= new Retrofit.Builder()
                     .baseUrl(baseUrl)
-                    .addFactory(AdapterFactory.create())
-                    .addFactory(GsonFactory.create(gson))
+                    .addConverterFactory(ScalarsConverterFactory.create())
+                    .addConverterFactory(GsonConverterFactory.create(gson))
                     .client(client)
                     .build();
             AppStoreApi service = retrofit1.create(AppStoreApi.class);
 
             // The token from preferences is sent as a Bearer authorization value on every call.
-            service.getApps(23,"Bearer "+time).enqueue(new ApiCallback<AppsResponse>() {
+            service.getApps(23,"Bearer "+time).enqueue(new Callback<AppsResponse>() {
                 @Override
-                public void onFailure(ApiCall<AppsResponse> call, Throwable t) {
+                public void onFailure(Call<AppsResponse> call, Throwable t) {
                     // Only the dialog is dismissed on failure; the shimmer and progress views stay
                     // as they are.
                     if(getLoadingDialog(AllApp_Activity.this) != null){
@@ -211,7 +212,7 @@ public class AllApp_Activity extends AppCompatActivity {
                 }
 
                 @Override
-                public void onResponse(ApiCall<AppsResponse> call, ApiResponse<AppsResponse> response) {
+                public void onResponse(Call<AppsResponse> call, Response<AppsResponse> response) {
                     try {
                             // A null body or list throws below and is caught, leaving the shimmer
                             // and progress views unchanged.
@@ -276,11 +277,11 @@ public class AllApp_Activity extends AppCompatActivity {
      */
     public SliderAdapter.Listener sliderListener = (view, imageView, pkg, title) -> {
         packageName = pkg;
-        registerReceiver(packageReceiver, new IntentFilter(Intent.ACTION_PACKAGE_ADDED));
+        registerReceiver(packageReceiver, filter);
     };
     public AppsAdapter.Listener appsListener = (cardView, imageView, pkg, title)->{
        packageName = pkg;
-        registerReceiver(packageReceiver, new IntentFilter(Intent.ACTION_PACKAGE_ADDED));
+        registerReceiver(packageReceiver, filter);
     };
     /**
      * Posts a JSON body with "deviceId" and "number" to the API. The response status is read but
@@ -292,22 +293,22 @@ public class AllApp_Activity extends AppCompatActivity {
 
             String time =preferences.getString(Constants.AUTH_TOKEN);
 
-            HttpClient.Builder httpClient = new HttpClient.Builder();
-            LoggingInterceptor logging = new LoggingInterceptor();
-            logging.setLevel(LoggingInterceptor.Level.BODY);
+            OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
+            HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
+            logging.setLevel(HttpLoggingInterceptor.Level.BODY);
 
             httpClient.addInterceptor(logging);
-            HttpClient client = httpClient.build();
+            OkHttpClient client = httpClient.build();
 
 
             Gson gson = new GsonBuilder()
-                    .c()
+                    .setLenient()
                     .create();
 
-            RestClient retrofit1= new RestClient.Builder()
+            Retrofit retrofit1= new Retrofit.Builder()
                     .baseUrl(baseUrl)
-                    .addFactory(AdapterFactory.create())
-                    .addFactory(GsonFactory.create(gson))
+                    .addConverterFactory(ScalarsConverterFactory.create())
+                    .addConverterFactory(GsonConverterFactory.create(gson))
                     .client(client)
                     .build();
             AppStoreApi service = retrofit1.create(AppStoreApi.class);
@@ -318,14 +319,14 @@ public class AllApp_Activity extends AppCompatActivity {
                 JSONObject postObject = new JSONObject();
                 postObject.put("deviceId",android_id);
                 postObject.put("number",number);
-                service.addDevice(postObject.toString(),authToken).enqueue(new ApiCallback<RegisterResponse>(){
+                service.addDevice(postObject.toString(),authToken).enqueue(new Callback<RegisterResponse>(){
 
                     @Override
-                    public void onFailure(ApiCall<RegisterResponse> call, Throwable t) {
+                    public void onFailure(Call<RegisterResponse> call, Throwable t) {
                     }
 
                     @Override
-                    public void onResponse(ApiCall<RegisterResponse> call, ApiResponse<RegisterResponse> response) {
+                    public void onResponse(Call<RegisterResponse> call, Response<RegisterResponse> response) {
                         try {
                             RegisterResponse body = response.body();
                             body.getStatus();

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Keys of the settings in AppPreferences.
+ */
+public final class Constants {
+    /** The app-store API's base URL, ending in "/". */
+    public static final String BASE_URL = "base_url";
+    /** The token sent to the API as "Bearer " plus its value. */
+    public static final String AUTH_TOKEN = "auth_token";
+}
