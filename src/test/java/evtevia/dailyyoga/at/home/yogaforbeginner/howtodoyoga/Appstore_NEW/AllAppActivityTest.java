@@ -84,6 +84,14 @@ public class AllAppActivityTest {
         return ((TextView) item(recycler, position).findViewById(R.id.name)).getText().toString();
     }
 
+    /** Taps an item and checks that it opened the given page. */
+    private static void tap(AllApp_Activity activity, RecyclerView recycler, int position, String page) {
+        item(recycler, position).performClick();
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals(page, opened.getDataString());
+    }
+
     private void packageAdded(String packageName) {
         context.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:" + packageName)));
         shadowOf(Looper.getMainLooper()).idle();
@@ -163,10 +171,7 @@ public class AllAppActivityTest {
         Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3");
         AllApp_Activity activity = loaded(catalogue(5, 3));
 
-        item(activity.appsRecycler, 1).performClick();
-        Intent store = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, store.getAction());
-        assertEquals("market://details?id=com.example.app2", store.getDataString());
+        tap(activity, activity.appsRecycler, 1, "market://details?id=com.example.app2");
         packageAdded("com.example.app2");
 
         RecordedRequest request = server.takeRequest(5, SECONDS);
@@ -183,7 +188,7 @@ public class AllAppActivityTest {
     public void installingAnotherPackageSendsNothing() throws Exception {
         AllApp_Activity activity = loaded(catalogue(5, 3));
 
-        item(activity.appsRecycler, 0).performClick();
+        tap(activity, activity.appsRecycler, 0, "market://details?id=com.example.app1");
         packageAdded("com.example.other");
 
         assertNull(server.takeRequest(1, SECONDS));
@@ -193,10 +198,7 @@ public class AllAppActivityTest {
     public void aFeaturedAppOpensItsUrlAndSendsNothing() throws Exception {
         AllApp_Activity activity = loaded(catalogue(5, 3));
 
-        item(activity.featuredRecycler, 0).performClick();
-        Intent page = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, page.getAction());
-        assertEquals("https://store.example/featured1", page.getDataString());
+        tap(activity, activity.featuredRecycler, 0, "https://store.example/featured1");
         packageAdded("com.example.featured1");
 
         assertNull(server.takeRequest(1, SECONDS));
