@@ -167,21 +167,26 @@ public class AllAppActivityTest {
     }
 
     @Test
-    public void installingAnAppPickedFromTheListRegistersTheDevice() throws Exception {
+    public void installingAnAppPickedFromTheListOrTheSliderRegistersTheDevice() throws Exception {
         Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3");
-        AllApp_Activity activity = loaded(catalogue(5, 3));
+        for (boolean slider : new boolean[] {false, true}) {
+            AllApp_Activity activity = loaded(catalogue(5, 3));
+            server.enqueue(new MockResponse().setBody("{\"status\":\"registered\"}"));
+            String packageName = slider ? "com.example.featured2" : "com.example.app2";
 
-        tap(activity, activity.appsRecycler, 1, "market://details?id=com.example.app2");
-        packageAdded("com.example.app2");
+            tap(activity, slider ? activity.sliderRecycler : activity.appsRecycler, 1,
+                    "market://details?id=" + packageName);
+            packageAdded(packageName);
 
-        RecordedRequest request = server.takeRequest(5, SECONDS);
-        assertEquals("POST", request.getMethod());
-        assertEquals("/devices", request.getPath());
-        assertEquals("Bearer token-1", request.getHeader("Authorization"));
-        JSONObject body = new JSONObject(request.getBody().readUtf8());
-        assertEquals(2, body.length());
-        assertEquals("23a1b2c323", body.getString("deviceId"));
-        assertEquals(0, body.getInt("number"));
+            RecordedRequest request = server.takeRequest(5, SECONDS);
+            assertEquals("POST", request.getMethod());
+            assertEquals("/devices", request.getPath());
+            assertEquals("Bearer token-1", request.getHeader("Authorization"));
+            JSONObject body = new JSONObject(request.getBody().readUtf8());
+            assertEquals(2, body.length());
+            assertEquals("23a1b2c323", body.getString("deviceId"));
+            assertEquals(0, body.getInt("number"));
+        }
     }
 
     @Test
