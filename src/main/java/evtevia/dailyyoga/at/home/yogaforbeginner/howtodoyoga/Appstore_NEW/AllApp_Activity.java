@@ -16,6 +16,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -204,18 +205,21 @@ public class AllApp_Activity extends AppCompatActivity {
             service.getApps(23,"Bearer "+time).enqueue(new Callback<AppsResponse>() {
                 @Override
                 public void onFailure(Call<AppsResponse> call, Throwable t) {
-                    // Only the dialog is dismissed on failure; the shimmer and progress views stay
-                    // as they are.
+                    // On failure the dialog, shimmer and progress views are taken down and a
+                    // message is shown.
                     if(getLoadingDialog(AllApp_Activity.this) != null){
                         if(getLoadingDialog(AllApp_Activity.this).isShowing()) getLoadingDialog(AllApp_Activity.this).dismiss();
                     }
+                    shimmerLayout.setVisibility(View.GONE);
+                    getProgressLayout(AllApp_Activity.this).setVisibility(View.GONE);
+                    Toast.makeText(AllApp_Activity.this, R.string.load_failed, Toast.LENGTH_LONG).show();
                 }
 
                 @Override
                 public void onResponse(Call<AppsResponse> call, Response<AppsResponse> response) {
                     try {
-                            // A null body or list throws below and is caught, leaving the shimmer
-                            // and progress views unchanged.
+                            // A null body or list, as an error status gives, throws below and is
+                            // caught, which ends the loading as a failure does.
                             AppsResponse appsModel = response.body();
 
                             List<AppsResponse.FeaturedApp> featuredModelArrayList = appsModel.getFeaturedApps();
@@ -248,12 +252,13 @@ public class AllApp_Activity extends AppCompatActivity {
                                 getLoadingDialog(AllApp_Activity.this).dismiss();
                             }
                             // Content is shown only after both adapters are set, so a failure
-                            // above keeps the loading state.
+                            // above goes to the catch below.
                             getProgressLayout(AllApp_Activity.this).setVisibility(View.GONE);
                             contentLayout.setVisibility(View.VISIBLE);
 
                     }catch (Exception ex){
                         ex.printStackTrace();
+                        onFailure(call, ex);
                     }
                 }
             });
@@ -267,6 +272,16 @@ public class AllApp_Activity extends AppCompatActivity {
     }
 
 
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Clicks register the receiver; it is released with the screen, if it was registered.
+        try {
+            unregisterReceiver(packageReceiver);
+        } catch (IllegalArgumentException ex) {
+        }
+    }
 
     public FeaturedAdapter.Listener featuredListener = (cardView, imageView, url,name) -> {
     };

@@ -3,7 +3,6 @@ package evtevia.dailyyoga.at.home.yogaforbeginner.howtodoyoga.Appstore_NEW;
 import static evtevia.dailyyoga.at.home.yogaforbeginner.howtodoyoga.Appstore_NEW.AppStoreScreen.idleUntil;
 import static java.util.concurrent.TimeUnit.SECONDS;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -35,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowToast;
 
 import evtevia.dailyyoga.at.home.yogaforbeginner.howtodoyoga.R;
 
@@ -132,14 +132,18 @@ public class AllAppActivityTest {
     }
 
     @Test
-    public void aFailedRequestOrABodyWithoutListsKeepsLoading() throws Exception {
-        for (String body : new String[] {"not json", "{}"}) {
-            AllApp_Activity activity = open(body);
+    public void aFailedRequestOrAnErrorStatusEndsTheLoadingWithAMessage() throws Exception {
+        for (MockResponse answer : new MockResponse[] {
+                new MockResponse().setBody("not json"), new MockResponse().setResponseCode(500)}) {
+            ShadowToast.reset();
+            server.enqueue(answer);
+            AllApp_Activity activity = open(null);
             server.takeRequest(5, SECONDS);
 
-            assertFalse(idleUntil(() -> activity.progressLayout.getVisibility() != View.VISIBLE
-                    || activity.shimmerLayout.getVisibility() != View.VISIBLE));
+            assertTrue(idleUntil(() -> activity.progressLayout.getVisibility() == View.GONE));
+            assertEquals(View.GONE, activity.shimmerLayout.getVisibility());
             assertNull(activity.featuredRecycler.getAdapter());
+            assertEquals(context.getString(R.string.load_failed), ShadowToast.getTextOfLatestToast());
         }
     }
 

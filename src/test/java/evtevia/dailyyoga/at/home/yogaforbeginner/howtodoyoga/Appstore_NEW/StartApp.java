@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 import evtevia.dailyyoga.at.home.yogaforbeginner.howtodoyoga.R;
 
@@ -35,6 +36,7 @@ public class StartApp {
         System.out.println("content: " + shown(activity.contentLayout));
         System.out.println("no network: " + shown(activity.noNetworkLayout));
         System.out.println("loading: " + shown(activity.progressLayout));
+        System.out.println("message: " + ShadowToast.getTextOfLatestToast());
         System.out.println("featured apps: " + names(activity.featuredRecycler));
         System.out.println("slider: " + names(activity.sliderRecycler));
         System.out.println("apps: " + names(activity.appsRecycler));
