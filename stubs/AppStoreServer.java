@@ -1,5 +1,5 @@
 /*
- * Stand-in for the app-store API that unnamed.AppStoreApi calls, whose real server can't be had
+ * Stand-in for the app-store API that Appstore_NEW.AppStoreApi calls, whose real server can't be had
  * here. Start it with: java stubs/AppStoreServer.java PORT TOKEN
  * GET /apps serves stubs/catalogue.json; POST /devices parses the posted JSON object, records and
  * prints its deviceId and number. A request whose Authorization is not "Bearer TOKEN" gets 401.

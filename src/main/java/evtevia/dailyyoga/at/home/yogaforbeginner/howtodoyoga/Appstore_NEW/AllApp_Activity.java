@@ -41,9 +41,6 @@ import retrofit2.Response;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 import retrofit2.converter.scalars.ScalarsConverterFactory;
-import unnamed.AppPreferences;
-import unnamed.AppStoreApi;
-import unnamed.Constants;
 
 /**
  * Screen listing apps fetched from the app-store API in three lists: featured, slider and all

@@ -14,8 +14,6 @@ import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-import unnamed.Constants;
-
 /** Starts the screen as the Android launcher does, and runs the main looper while it waits. */
 final class AppStoreScreen {
     private AppStoreScreen() {

@@ -1,7 +1,5 @@
-package unnamed;
+package evtevia.dailyyoga.at.home.yogaforbeginner.howtodoyoga.Appstore_NEW;
 
-import evtevia.dailyyoga.at.home.yogaforbeginner.howtodoyoga.Appstore_NEW.AppsResponse;
-import evtevia.dailyyoga.at.home.yogaforbeginner.howtodoyoga.Appstore_NEW.RegisterResponse;
 import retrofit2.Call;
 import retrofit2.http.Body;
 import retrofit2.http.GET;

@@ -1,4 +1,4 @@
-package unnamed;
+package evtevia.dailyyoga.at.home.yogaforbeginner.howtodoyoga.Appstore_NEW;
 
 /**
  * Keys of the settings in AppPreferences.
