@@ -73,10 +73,10 @@ public class AllApp_Activity extends AppCompatActivity {
             Objects.requireNonNull(packageUri);
             // For a "package:" data URI this is the part after the scheme, i.e. the installed
             // package's name, compared below with the last clicked package.
-            String action = packageUri.getEncodedSchemeSpecificPart();
+            String installedPackage = packageUri.getEncodedSchemeSpecificPart();
             try {
 
-                if (packageName != null && packageName.equals(action)) {
+                if (packageName != null && packageName.equals(installedPackage)) {
                     // The raw ANDROID_ID is wrapped in "23" on both sides before sending; the
                     // server receives the wrapped form.
                     @SuppressLint("HardwareIds") String android_id =
@@ -178,7 +178,7 @@ public class AllApp_Activity extends AppCompatActivity {
     public final void loadApps(){
         try{
 
-            String time =preferences.getString(Constants.AUTH_TOKEN);
+            String token =preferences.getString(Constants.AUTH_TOKEN);
             OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
             HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
             logging.setLevel(HttpLoggingInterceptor.Level.BODY);
@@ -190,16 +190,16 @@ public class AllApp_Activity extends AppCompatActivity {
                     .setLenient()
                     .create();
 
-            Retrofit retrofit1= new Retrofit.Builder()
+            Retrofit retrofit= new Retrofit.Builder()
                     .baseUrl(baseUrl)
                     .addConverterFactory(ScalarsConverterFactory.create())
                     .addConverterFactory(GsonConverterFactory.create(gson))
                     .client(client)
                     .build();
-            AppStoreApi service = retrofit1.create(AppStoreApi.class);
+            AppStoreApi service = retrofit.create(AppStoreApi.class);
 
             // The token from preferences is sent as a Bearer authorization value on every call.
-            service.getApps(23,"Bearer "+time).enqueue(new Callback<AppsResponse>() {
+            service.getApps(23,"Bearer "+token).enqueue(new Callback<AppsResponse>() {
                 @Override
                 public void onFailure(Call<AppsResponse> call, Throwable t) {
                     // On failure the dialog, shimmer and progress views are taken down and a
@@ -303,7 +303,7 @@ public class AllApp_Activity extends AppCompatActivity {
 
         try{
 
-            String time =preferences.getString(Constants.AUTH_TOKEN);
+            String token =preferences.getString(Constants.AUTH_TOKEN);
 
             OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
             HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
@@ -317,14 +317,14 @@ public class AllApp_Activity extends AppCompatActivity {
                     .setLenient()
                     .create();
 
-            Retrofit retrofit1= new Retrofit.Builder()
+            Retrofit retrofit= new Retrofit.Builder()
                     .baseUrl(baseUrl)
                     .addConverterFactory(ScalarsConverterFactory.create())
                     .addConverterFactory(GsonConverterFactory.create(gson))
                     .client(client)
                     .build();
-            AppStoreApi service = retrofit1.create(AppStoreApi.class);
-            String authToken = "Bearer "+time;
+            AppStoreApi service = retrofit.create(AppStoreApi.class);
+            String authToken = "Bearer "+token;
             try {
                 // put can throw JSONException; it is caught separately so the outer catch only
                 // sees client or service setup errors.
