@@ -120,7 +120,7 @@ public class AllApp_Activity extends AppCompatActivity {
         shimmerLayout = findViewById(R.id.shimmerLayout);
 
         sliderRecycler.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL,false));
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         }
         featuredRecycler.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
@@ -128,8 +128,8 @@ public class AllApp_Activity extends AppCompatActivity {
         // progressLayout, which are looked up further down in this method.
         loadApps();
         filter = new IntentFilter();
-        filter.addAction("android.intent.action.PACKAGE_ADDED");
-        filter.addAction("android.intent.action.PACKAGE_INSTALL");
+        filter.addAction(Intent.ACTION_PACKAGE_ADDED);
+        filter.addAction(Intent.ACTION_PACKAGE_INSTALL);
         filter.addDataScheme("package");
         contentLayout = findViewById(R.id.contentLayout);
         noNetworkLayout = findViewById(R.id.noNetworkLayout);
@@ -166,7 +166,7 @@ public class AllApp_Activity extends AppCompatActivity {
 
         View decorView = getWindow().getDecorView();
         // Hide the navigation bar.
-        if(Build.VERSION.SDK_INT >= 23){
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M){
             // setSystemUiVisibility replaces the whole flag set, so on API 23 and above this drops
             // the light-status-bar flag applied in onCreate. Running it on every resume applies
             // the flags again after returning to the screen.
@@ -263,7 +263,6 @@ public class AllApp_Activity extends AppCompatActivity {
             if(getLoadingDialog(AllApp_Activity.this) != null){
                 if(getLoadingDialog(AllApp_Activity.this).isShowing()) getLoadingDialog(AllApp_Activity.this).dismiss();
             }
-            exception.printStackTrace();
             exception.printStackTrace();
         }
     }
